@@ -1,0 +1,7 @@
+package com.weltedex.workflow.db;
+
+import java.io.Serializable;
+
+public class IndexDBColumn implements Serializable
+{
+}

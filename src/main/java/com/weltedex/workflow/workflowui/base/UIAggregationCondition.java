@@ -1,0 +1,6 @@
+package com.weltedex.workflow.workflowui.base;
+
+import java.io.Serializable;
+
+public class UIAggregationCondition implements Serializable {
+}

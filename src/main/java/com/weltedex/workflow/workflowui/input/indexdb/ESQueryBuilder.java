@@ -1,0 +1,6 @@
+package com.weltedex.workflow.workflowui.input.indexdb;
+
+import java.io.Serializable;
+
+public class ESQueryBuilder implements Serializable {
+}

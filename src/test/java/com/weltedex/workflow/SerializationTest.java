@@ -4,8 +4,11 @@ import com.google.common.collect.Lists;
 import com.weltedex.workflow.db.DBDataPackage;
 import com.weltedex.workflow.db.DBDataPackageEx;
 import com.weltedex.workflow.db.DataColumn;
+import com.weltedex.workflow.db.IndexDBColumn;
 import com.weltedex.workflow.parameter.WorkFlowParameter;
 import com.weltedex.workflow.utils.WorkFlowConstants;
+import com.weltedex.workflow.workflowui.input.indexdb.ESQueryBuilder;
+import com.weltedex.workflow.workflowui.input.indexdb.ElasticExecuteSet;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -94,5 +97,29 @@ public class SerializationTest {
         assertEquals(2, copy.getDataColumnList().size());
         assertEquals(dataPackage.getListDataJson(), copy.getListDataJson());
         assertEquals(1, copy.getPackageSize());
+    }
+
+    @Test
+    public void settingsKeepTheirCommonBaseSetFields() throws Exception {
+        ElasticExecuteSet settings = new ElasticExecuteSet();
+        settings.setPluginCode(WorkFlowConstants.pluginDB.PLUG_ELASTIC_SELECT_EXECUTE);
+        settings.setPluginName("read orders");
+        settings.setDataSourceId("ds-1");
+        settings.setDataSourceMap(Collections.singletonMap("ds-1", "orders index"));
+        settings.setTaskNumPerComputer(3);
+        settings.setPageSize("100");
+        settings.setColumnList(Lists.newArrayList(new IndexDBColumn(), new IndexDBColumn()));
+        settings.setQueryBuilderList(Lists.newArrayList(new ESQueryBuilder()));
+
+        ElasticExecuteSet copy = roundTrip(settings);
+
+        assertEquals("elastic_selectexecute", copy.getPluginCode());
+        assertEquals("read orders", copy.getPluginName());
+        assertEquals("ds-1", copy.getDataSourceId());
+        assertEquals("orders index", copy.getDataSourceMap().get("ds-1"));
+        assertEquals(3, copy.getTaskNumPerComputer());
+        assertEquals("100", copy.getPageSize());
+        assertEquals(2, copy.getColumnList().size());
+        assertEquals(1, copy.getQueryBuilderList().size());
     }
 }

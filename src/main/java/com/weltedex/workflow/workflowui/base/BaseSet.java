@@ -1,17 +1,17 @@
 package com.weltedex.workflow.workflowui.base;
 
+import java.io.Serializable;
 import java.util.Map;
 
 /**
  * 功能描述:
  * 插件设置属性
  */
-public class BaseSet {
+public class BaseSet implements Serializable {
 
     /**
-     * This class is not Serializable. When a Serializable subclass goes through Java
-     * serialization, none of these fields are written, and on reading they are rebuilt by this
-     * class's no-arg constructor.
+     * Serializable, so a subclass carried between nodes by Java serialization keeps these
+     * fields.
      */
     private String dbType; //数据库数据类型
     private String dataSourceId; //数据库数据源ID

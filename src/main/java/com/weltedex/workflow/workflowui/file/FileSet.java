@@ -11,8 +11,8 @@ import java.util.Map;
 public class FileSet extends BaseSet implements Serializable {
 
     /**
-     * Inherits BaseSet's settings, but only the fields declared here take part in Java
-     * serialization, since BaseSet is not Serializable.
+     * Inherits BaseSet's settings, which take part in Java serialization with the fields declared
+     * here.
      */
     private String fileType; //文件数据类型
     /**

@@ -62,7 +62,7 @@ public class NodeMessage implements Serializable{
 		//开始时间
 		private Date startDate = new Date();		
 		//结束时间
-		private Date endDate = new Date();	
+		private Date endDate = new Date(startDate.getTime());	
 		//节点id 及 统计信息
 		private Map<String,Object> nodeTotalMap = new HashMap<String, Object>();
 		//插件描述

@@ -29,4 +29,12 @@ public class NodeMessageTest {
         assertEquals("read failed", message.getMsgInfo());
         assertEquals("bad date", message.getErrorMsgMap().get("row-2"));
     }
+
+    @Test
+    public void newMessageStartsAndEndsAtTheSameInstant() {
+        for (int i = 0; i < 200000; i++) {
+            NodeMessage message = new NodeMessage();
+            assertEquals(message.getStartDate(), message.getEndDate());
+        }
+    }
 }
